@@ -1,0 +1,6 @@
+package com.tencent.tmgp.maoshu;
+
+public final class BuildConfig {
+   public final static boolean DEBUG =false;
+     
+}
