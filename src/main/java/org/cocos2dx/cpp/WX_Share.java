@@ -18,7 +18,7 @@ public class WX_Share {
     private IWXAPI wx_api;
     private static WX_Share intence;
     String packagename="";
-    private Activity act1;
+    private Activity activity;
 
     private static final String WX_APP_ID = "YOUR_WX_APP_ID";
     public static WX_Share getIntence(){
@@ -34,7 +34,7 @@ public class WX_Share {
      * Must run before Login_wx or share_wx, which use the API and activity set here.
      */
     public void  initWeixin(Activity act){
-        act1=act;
+        activity=act;
         packagename = act.getPackageName();
         // The chosen app ID depends on the package name.
         if(packagename.equals("com.tencent.tmgp.maoshu")){
@@ -54,9 +54,9 @@ public class WX_Share {
     public void Login_wx(){
         if(!wx_api.isWXAppInstalled()){
             // Toasts are posted to the UI thread so these methods can be called from any thread.
-            act1.runOnUiThread(new Runnable() {
+            activity.runOnUiThread(new Runnable() {
                 public void run() {
-                    Toast toast = Toast.makeText(act1, "未安装微信客户端或微信客户端版本过低，无法分享", Toast.LENGTH_SHORT);
+                    Toast toast = Toast.makeText(activity, "未安装微信客户端或微信客户端版本过低，无法分享", Toast.LENGTH_SHORT);
                     toast.show();
                 }
             });
@@ -67,14 +67,14 @@ public class WX_Share {
         req.state = "wechat_sdk_demo_test";
         wx_api.sendReq(req);
     }
-    public void share_wx(int type,byte[] aa,String title,String description,String URL) {
+    public void share_wx(int type,byte[] thumbData,String title,String description,String URL) {
 
         // Sharing works only for these two package names; any other package gets a toast instead.
         if(packagename.equals("com.tencent.tmgp.maoshu")||packagename.equals("com.tencent.tmgp.maoshu.wdj")) {
             if (!wx_api.isWXAppInstalled()) {
-                act1.runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast toast = Toast.makeText(act1, "未安装微信客户端或微信客户端版本过低，无法分享", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(activity, "未安装微信客户端或微信客户端版本过低，无法分享", Toast.LENGTH_SHORT);
                         toast.show();
                     }
                 });
@@ -84,12 +84,12 @@ public class WX_Share {
                 // URL must not be null. An empty URL adds no webpage object, so only the title,
                 // description and thumbnail are sent.
                 if(!URL.equals("")){
-                    WXWebpageObject textobj = new WXWebpageObject();
-                    textobj.webpageUrl = URL;
-                    msg.mediaObject = textobj;
+                    WXWebpageObject webpage = new WXWebpageObject();
+                    webpage.webpageUrl = URL;
+                    msg.mediaObject = webpage;
                 }
 
-                msg.thumbData = aa;
+                msg.thumbData = thumbData;
                 msg.description = description;
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 // The current time in milliseconds serves as the request ID, so two calls in the
@@ -105,9 +105,9 @@ public class WX_Share {
                 wx_api.sendReq(req);
             }
         }else{
-            act1.runOnUiThread(new Runnable() {
+            activity.runOnUiThread(new Runnable() {
                 public void run() {
-                    Toast toast = Toast.makeText(act1, "此安装包不支持微信分享", Toast.LENGTH_SHORT);
+                    Toast toast = Toast.makeText(activity, "此安装包不支持微信分享", Toast.LENGTH_SHORT);
                     toast.show();
                 }
             });
