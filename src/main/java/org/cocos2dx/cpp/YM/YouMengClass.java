@@ -25,8 +25,8 @@ public class YouMengClass {
     /**
      * Must run before any event method, since they all report against the activity stored here.
      */
-    public void Init(Activity act1) {
-        mActivity=act1;
+    public void Init(Activity activity) {
+        mActivity=activity;
         UMGameAgent.setDebugMode(true);
         UMGameAgent.init(mActivity);
     }
