@@ -61,24 +61,15 @@ public class YouMengClass {
     {
         // Item purchases always report a quantity of 1 and a price of 0.0; only the money amount
         // varies.
-        String item = "3starmouse";
-        int amount = 1;
-        double price = 0.0;
-        UMGameAgent.pay(money, item, amount, price, paySource);
+        UMGameAgent.pay(money, "3starmouse", 1, 0.0, paySource);
     }
     public void buy4starMouse(double money)
     {
-        String item = "4starmouse";
-        int amount = 1;
-        double price = 0.0;
-        UMGameAgent.pay(money, item, amount, price, paySource);
+        UMGameAgent.pay(money, "4starmouse", 1, 0.0, paySource);
     }
     public void buy5starMouse(double money)
     {
-        String item = "5starmouse";
-        int amount = 1;
-        double price = 0.0;
-        UMGameAgent.pay(money, item, amount, price, paySource);
+        UMGameAgent.pay(money, "5starmouse", 1, 0.0, paySource);
     }
 
     /**
@@ -90,24 +81,15 @@ public class YouMengClass {
      */
     public void buy3starEqu(double money)
     {
-        String item = "3starequ";
-        int amount = 1;
-        double price = 0.0;
-        UMGameAgent.pay(money, item, amount, price, paySource);
+        UMGameAgent.pay(money, "3starequ", 1, 0.0, paySource);
     }
     public void buy4starEqu(double money)
     {
-        String item = "4starequ";
-        int amount = 1;
-        double price = 0.0;
-        UMGameAgent.pay(money, item, amount, price, paySource);
+        UMGameAgent.pay(money, "4starequ", 1, 0.0, paySource);
     }
     public void buy5starEqu(double money)
     {
-        String item = "5starequ";
-        int amount = 1;
-        double price = 0.0;
-        UMGameAgent.pay(money, item, amount, price, paySource);
+        UMGameAgent.pay(money, "5starequ", 1, 0.0, paySource);
     }
     /**
      * 充值购买3星，4星，5星宠物
@@ -118,24 +100,15 @@ public class YouMengClass {
      */
     public void buy3starPet(double money)
     {
-        String item = "3starpet";
-        int amount = 1;
-        double price = 0.0;
-        UMGameAgent.pay(money, item, amount, price, paySource);
+        UMGameAgent.pay(money, "3starpet", 1, 0.0, paySource);
     }
     public void buy4starPet(double money)
     {
-        String item = "4starpet";
-        int amount = 1;
-        double price = 0.0;
-        UMGameAgent.pay(money, item, amount, price, paySource);
+        UMGameAgent.pay(money, "4starpet", 1, 0.0, paySource);
     }
     public void buy5starPet(double money)
     {
-        String item = "5starpet";
-        int amount = 1;
-        double price = 0.0;
-        UMGameAgent.pay(money, item, amount, price, paySource);
+        UMGameAgent.pay(money, "5starpet", 1, 0.0, paySource);
     }
     /**
      * 兑换事件
